@@ -1,0 +1,14 @@
+package net.mcreator.randomender.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour of its own beyond the properties passed in at registration.
+ */
+public class CindyniteScrapItem extends Item {
+
+	public CindyniteScrapItem(Item.Properties properties) {
+		super(properties);
+	}
+
+}

@@ -1,0 +1,122 @@
+package net.mcreator.randomender.item;
+
+import java.util.Map;
+
+import net.mcreator.randomender.init.RandomenderModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.equipment.ArmorMaterial;
+import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAssets;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.registries.DeferredHolder;
+
+/**
+ * Listens on the mod bus so the texture overrides are registered once, during client extension
+ * registration.
+ */
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+public abstract class EnderiteArmorItem extends ArmorItem {
+
+	/**
+	 * Each piece's durability is its slot's base times 27. For example, a helmet gets 11 × 27 =
+	 * 297 and boots 13 × 27 = 351. The equip sound is looked up by id in the sound event registry
+	 * instead of being held directly.
+	 */
+	public static ArmorMaterial ARMOR_MATERIAL =
+
+			new ArmorMaterial(27, // durability factor
+					Map.of( // armor values for each slot
+							// boots, leggings, chestplate, helmet, body
+							ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 8, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3,
+							ArmorType.BODY, 8),
+					22, // enchantability
+					DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("item.armor.equip_iron")), // equip sound
+					0, // toughness
+					0, // knockback resistance
+					TagKey.create(Registries.ITEM, ResourceLocation.parse("randomender:enderite_armor_repair_items")), // repair items
+
+					ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("randomender:enderite_armor"))) // Layers for rendering
+	;
+
+	/**
+	 * The .get() calls need the four enderite items to be registered already when this event
+	 * fires.
+	 */
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		// Helmet, chestplate and boots draw from layer_1, while leggings draw from layer_2. This
+		// follows the usual split of armour textures into an outer layer and a leggings layer.
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type,
+					EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return ResourceLocation.parse("randomender:textures/models/armor/enderite_layer_1.png");
+			}
+		}, RandomenderModItems.ENDERITE_ARMOR_HELMET.get());
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type,
+					EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return ResourceLocation.parse("randomender:textures/models/armor/enderite_layer_1.png");
+			}
+		}, RandomenderModItems.ENDERITE_ARMOR_CHESTPLATE.get());
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type,
+					EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				// Only the leggings use layer_2; swapping this path would put the wrong texture on
+				// the legs.
+				return ResourceLocation.parse("randomender:textures/models/armor/enderite_layer_2.png");
+			}
+		}, RandomenderModItems.ENDERITE_ARMOR_LEGGINGS.get());
+		event.registerItem(new IClientItemExtensions() {
+			@Override
+			public ResourceLocation getArmorTexture(ItemStack itemStack, EquipmentClientInfo.LayerType type,
+					EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+				return ResourceLocation.parse("randomender:textures/models/armor/enderite_layer_1.png");
+			}
+		}, RandomenderModItems.ENDERITE_ARMOR_BOOTS.get());
+	}
+
+	/**
+	 * Private and abstract, so the only instances are the four nested pieces below. Each one fixes
+	 * its own ArmorType.
+	 */
+	private EnderiteArmorItem(ArmorType type, Item.Properties properties) {
+		super(ARMOR_MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends EnderiteArmorItem {
+		public Helmet(Item.Properties properties) {
+			super(ArmorType.HELMET, properties);
+		}
+	}
+
+	public static class Chestplate extends EnderiteArmorItem {
+		public Chestplate(Item.Properties properties) {
+			super(ArmorType.CHESTPLATE, properties);
+		}
+	}
+
+	public static class Leggings extends EnderiteArmorItem {
+		public Leggings(Item.Properties properties) {
+			super(ArmorType.LEGGINGS, properties);
+		}
+	}
+
+	public static class Boots extends EnderiteArmorItem {
+		public Boots(Item.Properties properties) {
+			super(ArmorType.BOOTS, properties);
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.randomender.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EndpurorliteShovelItem extends ShovelItem {
+	/**
+	 * Durability 400, mining speed 7, enchantability 20, diamond drop tier. Only items in this tag
+	 * can repair it.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 400, 7, 0, 20,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("randomender:endpurorlite_shovel_repair_items")));
+
+	public EndpurorliteShovelItem(Item.Properties properties) {
+		// Gives 6 damage (1 base + 5) and the full base attack speed of 4 (0 modifier).
+		super(TOOL_MATERIAL, 5, 0, properties);
+	}
+}

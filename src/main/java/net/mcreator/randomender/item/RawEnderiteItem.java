@@ -1,0 +1,12 @@
+package net.mcreator.randomender.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour; all settings come from registration properties.
+ */
+public class RawEnderiteItem extends Item {
+	public RawEnderiteItem(Item.Properties properties) {
+		super(properties);
+	}
+}
