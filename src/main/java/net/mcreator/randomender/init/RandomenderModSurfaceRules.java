@@ -44,6 +44,6 @@ public class RandomenderModSurfaceRules {
 
 	// Puts a biome-specific floor rule in front of the existing surface rules
 	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings settings, BlockState onFloorBiomeBlock, BlockState underFloorBiomeBlock) {
-		((NoiseGeneratorSettingsAccess) settings).addSurfaceRule(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)), SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(onFloorBiomeBlock)), SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(underFloorBiomeBlock)))), settings.surfaceRule()));
+		((NoiseGeneratorSettingsAccess) (Object) settings).addSurfaceRule(SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.isBiome(ResourceKey.create(Registries.BIOME, biome)), SurfaceRules.sequence(SurfaceRules.ifTrue(SurfaceRules.ON_FLOOR, SurfaceRules.state(onFloorBiomeBlock)), SurfaceRules.ifTrue(SurfaceRules.UNDER_FLOOR, SurfaceRules.state(underFloorBiomeBlock)))), settings.surfaceRule()));
 	}
 }

@@ -1,0 +1,15 @@
+package net.mcreator.randomender.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Log of the amber tree that can lie along any axis and burns, like vanilla logs.
+ */
+public class AmberLogBlock extends RotatedPillarBlock {
+	public AmberLogBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.WOOD).sound(SoundType.WOOD).strength(2f).ignitedByLava());
+	}
+}

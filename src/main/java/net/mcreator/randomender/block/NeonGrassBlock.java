@@ -1,0 +1,15 @@
+package net.mcreator.randomender.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.TallGrassBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Small neon plant with no collision, so entities walk through it and it breaks at once.
+ */
+public class NeonGrassBlock extends TallGrassBlock {
+	public NeonGrassBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.PLANT).sound(SoundType.GRASS).noCollission().instabreak().replaceable());
+	}
+}

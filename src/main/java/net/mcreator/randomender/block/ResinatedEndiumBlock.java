@@ -1,0 +1,15 @@
+package net.mcreator.randomender.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+
+/**
+ * Ground of the resinated biome and of the Resin Slayer's trail that replaces end stone, so it mines like end stone.
+ */
+public class ResinatedEndiumBlock extends Block {
+	public ResinatedEndiumBlock(BlockBehaviour.Properties properties) {
+		super(properties.mapColor(MapColor.SAND).sound(SoundType.STONE).strength(3f, 9f).requiresCorrectToolForDrops());
+	}
+}

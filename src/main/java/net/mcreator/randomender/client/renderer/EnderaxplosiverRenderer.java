@@ -1,0 +1,28 @@
+package net.mcreator.randomender.client.renderer;
+
+import net.mcreator.randomender.entity.EnderaxplosiverEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.state.HumanoidRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Draws the mob with the vanilla player model, so it needs only its skin texture.
+ */
+public class EnderaxplosiverRenderer extends HumanoidMobRenderer<EnderaxplosiverEntity, HumanoidRenderState, HumanoidModel<HumanoidRenderState>> {
+	public EnderaxplosiverRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.bakeLayer(ModelLayers.PLAYER)), 0.5f);
+	}
+
+	@Override
+	public HumanoidRenderState createRenderState() {
+		return new HumanoidRenderState();
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(HumanoidRenderState state) {
+		return ResourceLocation.parse("randomender:textures/entities/enderaxplosiver.png");
+	}
+}

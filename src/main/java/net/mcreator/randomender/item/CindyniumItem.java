@@ -1,0 +1,25 @@
+package net.mcreator.randomender.item;
+
+import net.mcreator.randomender.init.RandomenderModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+/**
+ * Igniter of the cindynium portal; it fills only air, so it never replaces a block.
+ */
+public class CindyniumItem extends Item {
+	public CindyniumItem(Item.Properties properties) {
+		super(properties);
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
+		if (!context.getLevel().isEmptyBlock(pos))
+			return InteractionResult.FAIL;
+		context.getLevel().setBlock(pos, RandomenderModBlocks.CINDYNIUM_PORTAL.get().defaultBlockState(), 3);
+		return InteractionResult.SUCCESS;
+	}
+}

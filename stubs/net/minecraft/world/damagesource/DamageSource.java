@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's DamageSource: only the entity that caused the damage.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Entity causingEntity;
+
+	public DamageSource(Entity causingEntity) { this.causingEntity = causingEntity; }
+
+	public Entity getEntity() { return causingEntity; }
+}

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's AttributeSupplier: the base value of each attribute an entity type has.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+
+public class AttributeSupplier {
+	private final Map<Holder<Attribute>, Double> values;
+
+	private AttributeSupplier(Map<Holder<Attribute>, Double> values) { this.values = values; }
+
+	public double getValue(Holder<Attribute> attribute) {
+		if (!values.containsKey(attribute)) throw new IllegalArgumentException("Can't find attribute " + attribute.value().descriptionId());
+		return values.get(attribute);
+	}
+
+	public static class Builder {
+		private final Map<Holder<Attribute>, Double> values = new HashMap<>();
+
+		public Builder add(Holder<Attribute> attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier build() { return new AttributeSupplier(new HashMap<>(values)); }
+	}
+}

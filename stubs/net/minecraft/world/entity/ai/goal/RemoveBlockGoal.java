@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's RemoveBlockGoal (walks to a block and breaks it): the stand-in has no pathfinding, so it never starts.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.block.Block;
+
+public class RemoveBlockGoal extends Goal {
+	public RemoveBlockGoal(Block blockToRemove, PathfinderMob mob, double speedModifier, int verticalSearchRange) {}
+
+	@Override
+	public boolean canUse() { return false; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's TemptGoal (follows a player holding the item): the stand-in has no players, so it never starts.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class TemptGoal extends Goal {
+	public TemptGoal(PathfinderMob mob, double speedModifier, Ingredient items, boolean canScare) {}
+
+	@Override
+	public boolean canUse() { return false; }
+}
