@@ -65,7 +65,6 @@ public class MinecraftServer {
 	public RegistryAccess registryAccess() { return registryAccess; }
 	public ServerLevel getLevel(ResourceKey<Level> dimension) { return levels.get(dimension); }
 	public ServerLevel overworld() { return getLevel(Level.OVERWORLD); }
-	public Iterable<ServerLevel> getAllLevels() { return levels.values(); }
 
 	private Holder<DimensionType> type(String id) { return types.getOrThrow(ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.parse(id))); }
 

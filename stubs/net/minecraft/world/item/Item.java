@@ -23,7 +23,6 @@ public class Item implements ItemLike {
 	@Override
 	public Item asItem() { return this; }
 	public int getMaxDamage() { return maxDamage; }
-	public ItemStack getDefaultInstance() { return new ItemStack(this); }
 	public InteractionResult useOn(UseOnContext context) { return InteractionResult.PASS; }
 	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return false; }
 	@Override

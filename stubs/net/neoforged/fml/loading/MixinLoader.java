@@ -38,8 +38,14 @@ public final class MixinLoader {
 			@Override
 			public byte[] transform(ClassLoader from, String name, Class<?> redefined, ProtectionDomain domain, byte[] bytes) {
 				if (from != loader || redefined != null || name.matches("(java|jdk|sun|com/sun|com/google|org/spongepowered|org/objectweb|net/bytebuddy|org/junit|org/apache)/.*")) return null;
-				byte[] out = StandInMixinService.transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
-				return out == bytes ? null : out;
+				try {
+					byte[] out = StandInMixinService.transformer.transformClassBytes(name.replace('/', '.'), name.replace('/', '.'), bytes);
+					return out == bytes ? null : out;
+				} catch (RuntimeException | Error e) {
+					// The JVM drops what a transformer throws and loads the class unchanged, so say it here.
+					e.printStackTrace();
+					throw e;
+				}
 			}
 		});
 	}

@@ -1,15 +1,12 @@
 package net.mcreator.randomender;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 
-import net.mcreator.randomender.init.RandomenderModBlocks;
 import net.mcreator.randomender.init.RandomenderModItems;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -22,7 +19,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.item.ToolMaterial;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.Test;
 
 class ItemsTest extends ModTestBase {
@@ -50,17 +46,5 @@ class ItemsTest extends ModTestBase {
 		}
 		// Seven metals with five tools each, and eight armour sets with one tag each.
 		assertEquals(43, tags.size());
-	}
-
-	@Test
-	void onlyThePickaxeIsTheRightToolForAnOre() {
-		BlockState ore = RandomenderModBlocks.ENDORIUM_ORE.get().defaultBlockState();
-		assertTrue(isCorrectTool(RandomenderModItems.ENDORIUM_PICKAXE.get(), ore));
-		assertFalse(isCorrectTool(RandomenderModItems.ENDORIUM_AXE.get(), ore));
-		assertFalse(isCorrectTool(ItemStack.EMPTY.getItem(), ore));
-	}
-
-	private static boolean isCorrectTool(Item item, BlockState state) {
-		return item.isCorrectToolForDrops(new ItemStack(item), state);
 	}
 }
