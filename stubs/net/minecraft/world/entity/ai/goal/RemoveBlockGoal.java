@@ -5,7 +5,17 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.block.Block;
 
 public class RemoveBlockGoal extends Goal {
-	public RemoveBlockGoal(Block blockToRemove, PathfinderMob mob, double speedModifier, int verticalSearchRange) {}
+	public final Block blockToRemove;
+	public final PathfinderMob mob;
+	public final double speedModifier;
+	public final int verticalSearchRange;
+
+	public RemoveBlockGoal(Block blockToRemove, PathfinderMob mob, double speedModifier, int verticalSearchRange) {
+		this.blockToRemove = blockToRemove;
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+		this.verticalSearchRange = verticalSearchRange;
+	}
 
 	@Override
 	public boolean canUse() { return false; }

@@ -5,7 +5,17 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class TemptGoal extends Goal {
-	public TemptGoal(PathfinderMob mob, double speedModifier, Ingredient items, boolean canScare) {}
+	public final PathfinderMob mob;
+	public final double speedModifier;
+	public final Ingredient items;
+	public final boolean canScare;
+
+	public TemptGoal(PathfinderMob mob, double speedModifier, Ingredient items, boolean canScare) {
+		this.mob = mob;
+		this.speedModifier = speedModifier;
+		this.items = items;
+		this.canScare = canScare;
+	}
 
 	@Override
 	public boolean canUse() { return false; }
