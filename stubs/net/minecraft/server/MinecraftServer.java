@@ -75,7 +75,7 @@ public class MinecraftServer {
 		String sourceType = id(source, "type");
 		if (!sourceType.equals("minecraft:the_end") && !sourceType.equals("minecraft:fixed"))
 			throw new IllegalArgumentException("Unknown biome source " + source);
-		return new LevelStem(type(id(json, "type")), new NoiseBasedChunkGenerator(sourceType.equals("minecraft:the_end") ? TheEndBiomeSource.create(biomes)
+		return new LevelStem(type(id(json, "type")), new NoiseBasedChunkGenerator(sourceType.equals("minecraft:the_end") ? TheEndBiomeSource.fromData(biomes)
 				: new FixedBiomeSource(biomes.getOrThrow(ResourceKey.create(Registries.BIOME, ResourceLocation.parse(id(source, "biome"))))),
 				noiseSettings.getOrThrow(ResourceKey.create(Registries.NOISE_SETTINGS, ResourceLocation.parse(id(generator, "settings"))))));
 	}

@@ -33,9 +33,12 @@ class EndBiomesTest extends ModTestBase {
 
 	@Test
 	void theEndCanProduceTheFiveBiomes() {
-		var possible = server().registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(LevelStem.END).generator().getBiomeSource().possibleBiomes();
-		for (String name : List.of("chorus_fields", "resinated", "neon_fields", "amethyst_valley", "cindyn_fields"))
-			assertTrue(possible.stream().anyMatch(holder -> holder.is(biome(name))), name);
+		// better_end's source is read from data, so it is built without create.
+		for (ResourceKey<LevelStem> end : List.of(LevelStem.END, ResourceKey.create(Registries.LEVEL_STEM, ResourceLocation.parse("randomender:better_end")))) {
+			var possible = server().registryAccess().lookupOrThrow(Registries.LEVEL_STEM).getValue(end).generator().getBiomeSource().possibleBiomes();
+			for (String name : List.of("chorus_fields", "resinated", "neon_fields", "amethyst_valley", "cindyn_fields"))
+				assertTrue(possible.stream().anyMatch(holder -> holder.is(biome(name))), end + " " + name);
+		}
 	}
 
 	@Test
