@@ -18,7 +18,7 @@ public class TheEndBiomeSource extends BiomeSource {
 	}
 
 	public static TheEndBiomeSource create(HolderGetter<Biome> biomes) {
-		return new TheEndBiomeSource(biomes.getOrThrow(Biomes.THE_END), biomes.getOrThrow(Biomes.END_HIGHLANDS), biomes.getOrThrow(Biomes.END_MIDLANDS), biomes.getOrThrow(Biomes.SMALL_END_ISLANDS), biomes.getOrThrow(Biomes.END_BARRENS));
+		return fromData(biomes);
 	}
 
 	// Stands in for CODEC, which builds a source read from data through the constructor, not create.
