@@ -21,7 +21,7 @@ public class BlockItem extends Item {
 	public InteractionResult useOn(UseOnContext context) {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!context.getLevel().isEmptyBlock(pos)) return InteractionResult.FAIL;
-		context.getLevel().setBlock(pos, block.defaultBlockState(), 3);
+		context.getLevel().setBlock(pos, block.defaultBlockState(), Block.UPDATE_ALL);
 		context.getItemInHand().shrink(1);
 		return InteractionResult.SUCCESS;
 	}

@@ -56,11 +56,11 @@ class PortalsTest extends ModTestBase {
 	void eachIgniterOpensItsPortalOnlyIntoAir() {
 		Level level = new Level(Level.OVERWORLD, false);
 		BlockPos ground = new BlockPos(0, 64, 0);
-		level.setBlock(ground, Blocks.END_STONE.defaultBlockState(), 3);
-		level.setBlock(ground.relative(Direction.NORTH), Blocks.END_STONE.defaultBlockState(), 3);
+		level.setBlock(ground, Blocks.END_STONE.defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(ground.relative(Direction.NORTH), Blocks.END_STONE.defaultBlockState(), Block.UPDATE_ALL);
 		for (Gate gate : GATES) {
 			ItemStack stack = new ItemStack(gate.igniter().get());
-			level.setBlock(ground.above(), Blocks.AIR.defaultBlockState(), 3);
+			level.setBlock(ground.above(), Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 			assertSame(InteractionResult.SUCCESS, stack.useOn(new UseOnContext(level, stack, ground, Direction.UP)));
 			assertSame(gate.portal().get(), level.getBlockState(ground.above()).getBlock());
 			assertSame(InteractionResult.FAIL, stack.useOn(new UseOnContext(level, stack, ground, Direction.NORTH)));
@@ -82,7 +82,7 @@ class PortalsTest extends ModTestBase {
 
 	static Level travel(Entity entity, BlockPos pos, Gate gate) {
 		Level from = entity.level();
-		from.setBlock(pos, gate.portal().get().defaultBlockState(), 3);
+		from.setBlock(pos, gate.portal().get().defaultBlockState(), Block.UPDATE_ALL);
 		for (int tick = 0; tick < 5 && entity.level() == from; tick++)
 			entity.tick();
 		assertEquals(pos, entity.blockPosition());

@@ -31,7 +31,7 @@ class ResinSlayerTest extends ModTestBase {
 	}
 
 	void set(int x, int y, int z, Block block) {
-		level.setBlock(new BlockPos(x, y, z), block.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(x, y, z), block.defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	Block at(int x, int y, int z) {
@@ -101,7 +101,7 @@ class ResinSlayerTest extends ModTestBase {
 	void spawnsOnlyInTheDarkOffPeaceful() {
 		ServerLevel end = server().getLevel(Level.END);
 		BlockPos pos = new BlockPos(5000, 64, 5000);
-		end.setBlock(pos.below(), Blocks.END_STONE.defaultBlockState(), 3);
+		end.setBlock(pos.below(), Blocks.END_STONE.defaultBlockState(), Block.UPDATE_ALL);
 		assertTrue(SpawnPlacements.checkSpawnRules(RandomenderModEntities.RESIN_SLAYER.get(), end, EntitySpawnReason.NATURAL, pos, end.getRandom()));
 		end.setDifficulty(Difficulty.PEACEFUL);
 		try {

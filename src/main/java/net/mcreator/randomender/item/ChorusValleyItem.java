@@ -5,6 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
 
 /**
  * Igniter of the chorus_valley portal; it fills only air, so it never replaces a block.
@@ -19,7 +20,7 @@ public class ChorusValleyItem extends Item {
 		BlockPos pos = context.getClickedPos().relative(context.getClickedFace());
 		if (!context.getLevel().isEmptyBlock(pos))
 			return InteractionResult.FAIL;
-		context.getLevel().setBlock(pos, RandomenderModBlocks.CHORUS_VALLEY_PORTAL.get().defaultBlockState(), 3);
+		context.getLevel().setBlock(pos, RandomenderModBlocks.CHORUS_VALLEY_PORTAL.get().defaultBlockState(), Block.UPDATE_ALL);
 		return InteractionResult.SUCCESS;
 	}
 }

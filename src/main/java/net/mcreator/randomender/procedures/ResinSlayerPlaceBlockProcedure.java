@@ -3,6 +3,7 @@ package net.mcreator.randomender.procedures;
 import net.mcreator.randomender.init.RandomenderModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -16,6 +17,6 @@ public class ResinSlayerPlaceBlockProcedure {
 			return;
 		BlockPos below = BlockPos.containing(x, y - 1, z);
 		if (world.getBlockState(below).is(Blocks.END_STONE))
-			world.setBlock(below, RandomenderModBlocks.RESINATED_ENDIUM.get().defaultBlockState(), 3);
+			world.setBlock(below, RandomenderModBlocks.RESINATED_ENDIUM.get().defaultBlockState(), Block.UPDATE_ALL);
 	}
 }

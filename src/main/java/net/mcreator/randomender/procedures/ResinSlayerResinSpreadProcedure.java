@@ -3,6 +3,7 @@ package net.mcreator.randomender.procedures;
 import net.mcreator.randomender.init.RandomenderModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -17,7 +18,7 @@ public class ResinSlayerResinSpreadProcedure {
 		BlockPos center = BlockPos.containing(x, y, z);
 		for (BlockPos pos : BlockPos.betweenClosed(center.offset(-2, -2, -2), center.offset(2, 2, 2))) {
 			if (world.getBlockState(pos).is(Blocks.END_STONE))
-				world.setBlock(pos, RandomenderModBlocks.RESINATED_ENDIUM.get().defaultBlockState(), 3);
+				world.setBlock(pos, RandomenderModBlocks.RESINATED_ENDIUM.get().defaultBlockState(), Block.UPDATE_ALL);
 		}
 	}
 }
